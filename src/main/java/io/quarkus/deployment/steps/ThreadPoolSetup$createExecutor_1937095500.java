@@ -1,0 +1,34 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.ExecutorRecorder;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.generated.Config;
+
+import java.util.concurrent.ThreadFactory;
+
+import org.jboss.threads.ContextHandler;
+
+public class ThreadPoolSetup$createExecutor_1937095500 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
+        deploy_0(context, new Object[2]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] slots) {
+        slots[1] = Config.ThreadPoolConfig;
+        slots[0] = new ExecutorRecorder();
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object threadPoolConfig = slots[1];
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+
+        Object threadFactory = context.getValue("proxykey24");
+        Object contextHandler = context.getValue("proxykey29");
+        context.putValue("proxykey39",((ExecutorRecorder)slots[0]).setupRunTime((ShutdownContext)shutdownContext,(ThreadPoolConfig)threadPoolConfig,launchMode,(ThreadFactory)threadFactory,(ContextHandler)contextHandler));
+    }
+}

@@ -1,0 +1,21 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.cors.CORSRecorder;
+
+public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
+  public void deploy(StartupContext context) {
+    context.setCurrentBuildStepName("VertxHttpProcessor.cors");
+    Object[] locals = new Object[2];
+    deploy_0(context, locals);
+  }
+
+  public void deploy_0(StartupContext context, Object[] locals) {
+    locals[1] = Config.HttpConfiguration_2;
+    locals[0] = new CORSRecorder();
+    context.putValue("proxykey35", ((CORSRecorder)locals[0]).corsHandler((HttpConfiguration)locals[1]));
+  }
+}
