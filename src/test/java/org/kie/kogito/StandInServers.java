@@ -21,7 +21,8 @@ public class StandInServers implements QuarkusTestResourceLifecycleManager {
 
     @Override
     public Map<String, String> start() {
-        return Map.of("quarkus.oidc.auth-server-url", start("OidcServer"));
+        return Map.of("quarkus.oidc.auth-server-url", start("OidcServer"),
+                "kogito.dataindex.http.url", start("DataIndexServer"));
     }
 
     @Override
