@@ -51,9 +51,10 @@ public abstract class AbstractProcessSvgService implements ProcessSvgService {
         if (svgResourcesPath.isEmpty()) {
             return readFileContentFromClassPath(SVG_CLASSPATH_FOLDER + fileName);
         }
-        Path file = Paths.get(svgResourcesPath.get(), fileName);
+        Path folder = Paths.get(svgResourcesPath.get()).toAbsolutePath().normalize();
+        Path file = folder.resolve(fileName).normalize();
         try {
-            return Files.exists(file) ? Optional.of(Files.readString(file)) : Optional.empty();
+            return file.startsWith(folder) && Files.exists(file) ? Optional.of(Files.readString(file)) : Optional.empty();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

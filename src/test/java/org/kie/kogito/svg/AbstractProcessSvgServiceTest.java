@@ -19,11 +19,14 @@ class AbstractProcessSvgServiceTest {
     private final QuarkusProcessSvgService service = new QuarkusProcessSvgService(null, "#C0C0C0", "#030303", "#FF0000");
 
     @Test
-    void svgComesFromTheFolderWhenOneIsSetElseFromTheClasspath(@TempDir Path folder) throws Exception {
+    void svgComesFromTheFolderWhenOneIsSetElseFromTheClasspath(@TempDir Path root) throws Exception {
+        Path folder = Files.createDirectory(root.resolve("svg"));
         Files.writeString(folder.resolve("other.svg"), "<svg id=\"other\"/>");
+        Files.writeString(root.resolve("outside.svg"), "<svg id=\"outside\"/>");
         service.setSvgResourcesPath(Optional.of(folder.toString()));
         assertThat(service.getProcessSvg("other"), is(Optional.of("<svg id=\"other\"/>")));
         assertThat(service.getProcessSvg("approvals"), is(Optional.empty()));
+        assertThat(service.getProcessSvg("../outside"), is(Optional.empty()));
 
         service.setSvgResourcesPath(Optional.empty());
         assertThat(service.getProcessSvg("approvals").orElseThrow(), containsString("_UserTask_1"));
