@@ -39,10 +39,10 @@ public class QuarkusProcessSvgService_ClientProxy extends QuarkusProcessSvgServi
   }
 
   public Optional<String> getProcessInstanceSvg(String processId, String processInstanceId,
-      String nodeDefinitionId) {
+      String authHeader) {
     return this.bean != null
-        ? delegate().getProcessInstanceSvg(processId, processInstanceId, nodeDefinitionId)
-        : super.getProcessInstanceSvg(processId, processInstanceId, nodeDefinitionId);
+        ? delegate().getProcessInstanceSvg(processId, processInstanceId, authHeader)
+        : super.getProcessInstanceSvg(processId, processInstanceId, authHeader);
   }
 
   public void setSvgResourcesPath(Optional<String> svgResourcesPath) {
@@ -74,8 +74,8 @@ public class QuarkusProcessSvgService_ClientProxy extends QuarkusProcessSvgServi
     return this.bean != null ? delegate().getProcessSvg(processId) : super.getProcessSvg(processId);
   }
 
-  public Optional<String> annotateExecutedPath(String processInstanceId, List<String> executedPath,
-      List<String> allNodesInWorkflow) {
+  public Optional<String> annotateExecutedPath(String svg, List<String> completedNodes,
+      List<String> activeNodes) {
     if (this.bean != null) {
       QuarkusProcessSvgService delegate = delegate();
       Class[] parameterTypes = new Class[3];
@@ -83,12 +83,12 @@ public class QuarkusProcessSvgService_ClientProxy extends QuarkusProcessSvgServi
       parameterTypes[1] = List.class;
       parameterTypes[2] = List.class;
       Object[] arguments = new Object[3];
-      arguments[0] = processInstanceId;
-      arguments[1] = executedPath;
-      arguments[2] = allNodesInWorkflow;
+      arguments[0] = svg;
+      arguments[1] = completedNodes;
+      arguments[2] = activeNodes;
       return (Optional<String>) Reflections.invokeMethod(AbstractProcessSvgService.class, "annotateExecutedPath", parameterTypes, delegate, arguments);
     } else {
-      return super.annotateExecutedPath(processInstanceId, executedPath, allNodesInWorkflow);
+      return super.annotateExecutedPath(svg, completedNodes, activeNodes);
     }
   }
 }
