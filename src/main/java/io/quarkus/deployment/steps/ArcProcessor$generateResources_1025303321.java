@@ -19,18 +19,18 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
             extraData[0] = new io.quarkus.arc.runtime.ArcRecorder();
             Object shutdown = context.getValue("io.quarkus.runtime.ShutdownContext");
             Object recorder = extraData[0];
-            Object val = ((io.quarkus.arc.runtime.ArcRecorder) recorder).getContainer((io.quarkus.runtime.ShutdownContext) shutdown);
+            Object arcContainer = ((io.quarkus.arc.runtime.ArcRecorder) recorder).getContainer((io.quarkus.runtime.ShutdownContext) shutdown);
             // Results are shared with other startup tasks under their proxy keys
-            context.putValue("proxykey88", val);
+            context.putValue("proxykey88", arcContainer);
             extraData[1] = new ArrayList(1);
             Object list = extraData[1];
-            Object val1 = context.getValue("proxykey42");
-            ((java.util.Collection) list).add(val1);
+            Object permissionsListener = context.getValue("proxykey42");
+            ((java.util.Collection) list).add(permissionsListener);
             extraData[2] = list;
             Object container = context.getValue("proxykey88");
             Object list1 = extraData[2];
-            Object val2 = ((io.quarkus.arc.runtime.ArcRecorder) recorder).initBeanContainer((io.quarkus.arc.ArcContainer) container, (java.util.List) list1);
-            context.putValue("proxykey90", val2);
+            Object beanContainer = ((io.quarkus.arc.runtime.ArcRecorder) recorder).initBeanContainer((io.quarkus.arc.ArcContainer) container, (java.util.List) list1);
+            context.putValue("proxykey90", beanContainer);
         } catch (java.lang.Throwable t) {
             throw rethrow(t);
         }

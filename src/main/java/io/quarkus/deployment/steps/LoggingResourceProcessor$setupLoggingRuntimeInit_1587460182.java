@@ -30,10 +30,10 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_1587460182 impleme
         arr[0] = new LoggingSetupRecorder();
         Object logConfig = arr[1];
         Object buildTimeConfig = arr[2];
-        Object firstList = arr[4];
-        Object secondList = arr[6];
-        Object thirdList = arr[8];
-        Object runtimeValue = context.getValue("proxykey22");
-        ((LoggingSetupRecorder) arr[0]).initializeLogging((LogConfig) logConfig, (LogBuildTimeConfig) buildTimeConfig, (List) firstList, (List) secondList, (List) thirdList, (RuntimeValue) runtimeValue);
+        Object additionalHandlers = arr[4];
+        Object additionalNamedHandlers = arr[6];
+        Object possibleFormatters = arr[8];
+        Object bannerSupplier = context.getValue("proxykey22");
+        ((LoggingSetupRecorder) arr[0]).initializeLogging((LogConfig) logConfig, (LogBuildTimeConfig) buildTimeConfig, (List) additionalHandlers, (List) additionalNamedHandlers, (List) possibleFormatters, (RuntimeValue) bannerSupplier);
     }
 }

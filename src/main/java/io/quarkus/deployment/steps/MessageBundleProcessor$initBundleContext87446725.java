@@ -20,8 +20,8 @@ public class MessageBundleProcessor$initBundleContext87446725 implements Startup
         arr[3] = new HashMap();
         arr[4] = arr[3];
         arr[0] = new MessageBundleRecorder();
-        Object firstMap = arr[2];
-        Object secondMap = arr[4];
-        context.putValue("proxykey79", ((MessageBundleRecorder) arr[0]).createContext((Map) firstMap, (Map) secondMap));
+        Object messageTemplates = arr[2];
+        Object bundleInterfaces = arr[4];
+        context.putValue("proxykey79", ((MessageBundleRecorder) arr[0]).createContext((Map) messageTemplates, (Map) bundleInterfaces));
     }
 }

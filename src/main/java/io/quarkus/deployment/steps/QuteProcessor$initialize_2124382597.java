@@ -56,8 +56,8 @@ public class QuteProcessor$initialize_2124382597 implements StartupTask {
         arr[0] = new QuteRecorder();
         Object resolverList = arr[2];
         Object templatePathList = arr[4];
-        Object emptyList = arr[6];
+        Object tags = arr[6];
         Object variantMap = arr[10];
-        context.putValue("proxykey85", ((QuteRecorder) arr[0]).createContext((List) resolverList, (List) templatePathList, (List) emptyList, (Map) variantMap));
+        context.putValue("proxykey85", ((QuteRecorder) arr[0]).createContext((List) resolverList, (List) templatePathList, (List) tags, (Map) variantMap));
     }
 }
