@@ -6,6 +6,7 @@ import java.util.stream.Collectors;
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
+import javax.ws.rs.core.HttpHeaders;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
@@ -47,7 +48,7 @@ public class QuarkusDataIndexClient implements DataIndexClient {
         HttpRequest<Buffer> request = client.postAbs(dataIndexHttpURL + "/graphql");
         String authorization = authHeader != null ? authHeader : bearerToken();
         if (authorization != null) {
-            request.putHeader("Authorization", authorization);
+            request.putHeader(HttpHeaders.AUTHORIZATION, authorization);
         }
         JsonObject query = new JsonObject()
                 .put("query", NODE_INSTANCES_QUERY)
